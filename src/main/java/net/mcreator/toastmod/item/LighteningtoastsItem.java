@@ -1,0 +1,9 @@
+package net.mcreator.toastmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class LighteningtoastsItem extends Item {
+	public LighteningtoastsItem() {
+		super(new Item.Properties());
+	}
+}

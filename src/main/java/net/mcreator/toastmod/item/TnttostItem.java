@@ -1,0 +1,9 @@
+package net.mcreator.toastmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TnttostItem extends Item {
+	public TnttostItem() {
+		super(new Item.Properties());
+	}
+}

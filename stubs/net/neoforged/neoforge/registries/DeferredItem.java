@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+	public DeferredItem(T value) { super(value); }
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
+	public static Items createItems(String namespace) { return new Items(); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return new DeferredHolder<>(supplier.get()); }
+	public void register(net.neoforged.bus.api.IEventBus bus) {}
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return new DeferredItem<>(supplier.get()); }
+	}
+}
